@@ -1,0 +1,10 @@
+package net.mcreator.pretzelshiddendepth.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VertudecoralBlock extends Block {
+	public VertudecoralBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

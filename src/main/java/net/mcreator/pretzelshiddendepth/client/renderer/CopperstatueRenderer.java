@@ -1,0 +1,19 @@
+package net.mcreator.pretzelshiddendepth.client.renderer;
+
+import net.mcreator.pretzelshiddendepth.entity.CopperstatueEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CopperstatueRenderer extends HumanoidMobRenderer<CopperstatueEntity, HumanoidModel<CopperstatueEntity>> {
+	public CopperstatueRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CopperstatueEntity entity) {
+		return new ResourceLocation("pretzels_hidden_depth:textures/entities/copperstatue.png");
+	}
+}
