@@ -42,8 +42,9 @@ public class DeferredRegister<T> {
 		bus.addListener(IForgeRegistry.class, registry -> {
 			if (registry.getRegistryKey().equals(key)) {
 				entries.forEach((object, supplier) -> {
-					object.value = supplier.get();
-					registry.register(object.getId(), object.value);
+					T value = supplier.get();
+					registry.register(object.getId(), value);
+					object.value = value;
 				});
 			}
 		});

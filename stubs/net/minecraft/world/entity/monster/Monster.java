@@ -20,6 +20,7 @@ public abstract class Monster extends Mob {
 	}
 
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		// The stand-in has no world: no light or difficulty refuses a spawn.
 		return true;
 	}
 }
