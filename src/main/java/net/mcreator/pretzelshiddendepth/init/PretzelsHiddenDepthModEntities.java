@@ -46,11 +46,10 @@ public class PretzelsHiddenDepthModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, so each EntityType is built when the
-	 * registry event runs, not at class load. The cast is unchecked, but the builder's T fixes the
-	 * type.
+	 * registry event runs, not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
