@@ -69,7 +69,7 @@ public class PretzelsHiddenDepthModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(PretzelsHiddenDepthModItems.PEARL.get(), 3), new ItemStack(Blocks.f_50379_), 10, 5, 0.05f));
 		}
 		if (event.getType() == PretzelsHiddenDepthModVillagerProfessions.ATLANTEAN.get()) {
-			// Level 3 offers give 7 xp each.
+			// Level 3 offers give 7 xp each, except the 9 xp offer below.
 			event.getTrades().get(3)
 					.add(new BasicItemListing(new ItemStack(PretzelsHiddenDepthModItems.PEARL.get(), 2), new ItemStack(PretzelsHiddenDepthModBlocks.PRISMARINETILING.get()), 10, 7, 0.05f));
 		}
