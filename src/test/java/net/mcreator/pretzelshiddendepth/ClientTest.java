@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
-class JobsTest {
+class ClientTest {
 	static final Level LEVEL = new Level();
 	static List<String> registered;
 
